@@ -1,0 +1,20 @@
+package com.brivilio.smf.configws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no content, so the response element is always empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "addQuotasDataResponse", namespace = "http://configws.smf.brivilio.com")
+public class AddQuotasDataResponse implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,39 @@
+package com.brivilio.smf.configws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "addServicePlanAddOnsResponse", namespace = "http://configws.smf.brivilio.com")
+public class AddServicePlanAddOnsResponse implements Serializable {
+    /**
+     * A different value stops older serialized instances of this response from deserializing.
+     */
+    private final static long serialVersionUID = 1L;
+    
+    /**
+     * JAXB needs a no-argument constructor to unmarshal the empty response element. Keep it if
+     * other constructors are added.
+     */
+    public AddServicePlanAddOnsResponse() {
+        super();
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.brivilio.smf.configws;
+
+import com.brivilio.smf.configws.dataobject.ArrayOfCaptivePortalData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://configws.smf.brivilio.com}ArrayOfCaptivePortalData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "in0"
+})
+@XmlRootElement(name = "clearAndPutCaptivePortals", namespace = "http://configws.smf.brivilio.com")
+public class ClearAndPutCaptivePortals implements Serializable {
+
+    // Changing this value stops previously serialized requests from deserializing.
+    private final static long serialVersionUID = 1L;
+    // Field access binds this field directly, so the accessors are bypassed. Because it is
+    // required and nillable, a null in0 is still marshalled, as an element marked nil.
+    @XmlElement(namespace = "http://configws.smf.brivilio.com", required = true, nillable = true)
+    protected ArrayOfCaptivePortalData in0;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is {@link ArrayOfCaptivePortalData }
+     */
+    public ArrayOfCaptivePortalData getIn0() {
+        return this.in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is {@link ArrayOfCaptivePortalData }
+     */
+    public void setIn0(ArrayOfCaptivePortalData value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Returns the value of the isSetIn0 property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public boolean isSetIn0() {
+        // Gives false both when in0 was never set and when it was set to null.
+        return (this.in0 != null);
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.brivilio.smf.configws;
+
+import com.brivilio.smf.configws.dataobject.ArrayOfChargingPlanData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://configws.smf.brivilio.com}ArrayOfChargingPlanData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "in0"
+})
+@XmlRootElement(name = "clearAndPutChargingPlans", namespace = "http://configws.smf.brivilio.com")
+public class ClearAndPutChargingPlans implements Serializable {
+
+    // Changing this breaks deserialization of request objects serialized under the current value.
+    private final static long serialVersionUID = 1L;
+    // Bound by field access, so the setter is not used during unmarshalling. A null in0 is still
+    // written, as an element marked nil, because it is required and nillable.
+    @XmlElement(namespace = "http://configws.smf.brivilio.com", required = true, nillable = true)
+    protected ArrayOfChargingPlanData in0;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is {@link ArrayOfChargingPlanData }
+     */
+    public ArrayOfChargingPlanData getIn0() {
+        return this.in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is {@link ArrayOfChargingPlanData }
+     */
+    public void setIn0(ArrayOfChargingPlanData value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Returns the value of the isSetIn0 property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public boolean isSetIn0() {
+        // Cannot tell a nil in0 from one that was never set; both give false.
+        return (this.in0 != null);
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.brivilio.smf.configws;
+
+import com.brivilio.smf.configws.dataobject.ArrayOfChargingPolicyRuleData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://configws.smf.brivilio.com}ArrayOfChargingPolicyRuleData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "in0"
+})
+@XmlRootElement(name = "clearAndPutChargingPolicyRules", namespace = "http://configws.smf.brivilio.com")
+public class ClearAndPutChargingPolicyRules implements Serializable {
+
+    // A different value makes previously serialized requests fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Field access lets JAXB bind this field directly. Being required and nillable, a null in0 is
+    // marshalled as an in0 element flagged nil rather than omitted.
+    @XmlElement(namespace = "http://configws.smf.brivilio.com", required = true, nillable = true)
+    protected ArrayOfChargingPolicyRuleData in0;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is {@link ArrayOfChargingPolicyRuleData }
+     */
+    public ArrayOfChargingPolicyRuleData getIn0() {
+        return this.in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is {@link ArrayOfChargingPolicyRuleData }
+     */
+    public void setIn0(ArrayOfChargingPolicyRuleData value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Returns the value of the isSetIn0 property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public boolean isSetIn0() {
+        // Returns false for both a null and an unassigned in0, so it cannot tell them apart.
+        return (this.in0 != null);
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.brivilio.smf.configws;
+
+import com.brivilio.smf.configws.dataobject.quota.ArrayOfQuotaPlanData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://configws.smf.brivilio.com}ArrayOfQuotaPlanData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "in0")
+@XmlRootElement(name = "updateQuotaPlans", namespace = "http://configws.smf.brivilio.com")
+public class UpdateQuotaPlans implements Serializable {
+
+	/**
+	 * The bare string propOrder counts as a one-element array. FIELD access binds the field
+	 * directly and skips the accessors.
+	 */
+	private final static long serialVersionUID = 1L;
+	/**
+	 * Required and nillable, so a null in0 is marshalled as an xsi:nil element. An in0 outside
+	 * this namespace stays null.
+	 */
+	@XmlElement(namespace = "http://configws.smf.brivilio.com", required = true, nillable = true)
+	protected ArrayOfQuotaPlanData in0;
+
+	/**
+	 * Gets the value of the in0 property.
+	 * 
+	 * @return possible object is {@link ArrayOfQuotaPlanData }
+	 * 
+	 */
+	public ArrayOfQuotaPlanData getIn0() {
+		return in0;
+	}
+
+	/**
+	 * Sets the value of the in0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfQuotaPlanData }
+	 * 
+	 */
+	public void setIn0(ArrayOfQuotaPlanData value) {
+		this.in0 = value;
+	}
+
+	/**
+	 * Returns <tt>true</tt> if the {@link #getIn0() in0} is set.
+	 * 
+	 * @return <tt>true</tt> if the {@link #getIn0() in0} is set.
+	 */
+
+	public boolean isSetIn0() {
+		// Returns false both when in0 was never set and when it arrived as xsi:nil.
+		return (in0 != null);
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.brivilio.smf.configws.dataobject.enums;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChargingType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;simpleType name="ChargingType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="NONE"/>
+ *     &lt;enumeration value="ONLINE"/>
+ *     &lt;enumeration value="OFFLINE"/>
+ *     &lt;enumeration value="ONLINE_AND_OFFLINE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "ChargingType", namespace = "http://enums.dataobject.configws.smf.brivilio.com")
+@XmlEnum
+public enum ChargingType {
+    NONE,
+    ONLINE,
+    OFFLINE,
+    ONLINE_AND_OFFLINE;
+
+    /**
+     * The XML text is the constant name, so renaming a constant changes the value on the wire.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * This match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and
+     * null throws NullPointerException.
+     */
+    public static ChargingType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

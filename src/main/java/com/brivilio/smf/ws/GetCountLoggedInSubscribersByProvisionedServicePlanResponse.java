@@ -1,0 +1,56 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "getCountLoggedInSubscribersByProvisionedServicePlanResponse", namespace = "http://ws.smf.brivilio.com")
+public class GetCountLoggedInSubscribersByProvisionedServicePlanResponse {
+
+    // Held as a primitive int, so it is always written. It reads as 0 both when the count is zero
+    // and when the element is absent on unmarshal.
+    @XmlElement(namespace = "http://ws.smf.brivilio.com")
+    protected int out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public int getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(int value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an anonymous type bound by field. propOrder must match the field name, or JAXB context
+ * creation fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0"
+})
+@XmlRootElement(name = "getExtIDByIP", namespace = "http://ws.smf.brivilio.com")
+public class GetExtIDByIP {
+
+    // Because the element is nillable, a null in0 is written as an xsi:nil element rather than
+    // left out.
+    @XmlElement(namespace = "http://ws.smf.brivilio.com", required = true, nillable = true)
+    protected String in0;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+}

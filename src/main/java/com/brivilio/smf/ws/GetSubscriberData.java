@@ -1,0 +1,48 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This request wrapper has a single argument, in0. propOrder must list it by field name, or the
+ * JAXB context will not build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0"
+})
+@XmlRootElement(name = "getSubscriberData", namespace = "http://ws.smf.brivilio.com")
+public class GetSubscriberData {
+
+    // A null value is sent as an explicit nil element.
+    @XmlElement(namespace = "http://ws.smf.brivilio.com", required = true, nillable = true)
+    protected String in0;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+}

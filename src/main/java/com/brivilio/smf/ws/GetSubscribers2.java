@@ -1,0 +1,57 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.smf.brivilio.com}in0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0"
+})
+@XmlRootElement(name = "getSubscribers2", namespace = "http://ws.smf.brivilio.com")
+public class GetSubscribers2 {
+
+    // This field is neither nillable nor marked required, but a primitive long is always written.
+    // If an incoming message lacks in0, unmarshalling leaves the default 0, which looks the same
+    // as a sent 0.
+    @XmlElement(namespace = "http://ws.smf.brivilio.com")
+    protected long in0;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     */
+    public long getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     */
+    public void setIn0(long value) {
+        this.in0 = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.brivilio.smf.ws;
+
+import com.brivilio.smf.ws.dataobject.ArrayOfSubscriber;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.smf.brivilio.com}in0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0"
+})
+@XmlRootElement(name = "modifySubscribersService", namespace = "http://ws.smf.brivilio.com")
+public class ModifySubscribersService {
+
+    // Required and nillable: a null ArrayOfSubscriber is still sent, as an in0 element marked
+    // xsi:nil="true".
+    @XmlElement(namespace = "http://ws.smf.brivilio.com", required = true, nillable = true)
+    protected ArrayOfSubscriber in0;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSubscriber }
+     *     
+     */
+    public ArrayOfSubscriber getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSubscriber }
+     *     
+     */
+    public void setIn0(ArrayOfSubscriber value) {
+        // Stores the given reference without copying. JAXB reads the field, not this setter,
+        // during marshalling.
+        this.in0 = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.brivilio.smf.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "in0"
+})
+@XmlRootElement(name = "resetSubscriberQuota", namespace = "http://ws.smf.brivilio.com")
+public class ResetSubscriberQuota {
+
+    // Required and nillable, so the in0 element is always written and a null value goes out as
+    // xsi:nil="true" rather than being left out. The namespace here matches form="qualified" in
+    // the schema above.
+    @XmlElement(namespace = "http://ws.smf.brivilio.com", required = true, nillable = true)
+    protected String in0;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIn0(String value) {
+        // No check is made here; null is accepted and later marshalled as nil.
+        this.in0 = value;
+    }
+
+}
