@@ -1,0 +1,21 @@
+package com.brivilio.smf.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.brivilio.smf.common.
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    public SmpException createSmpException() {
+        return new SmpException();
+    }
+
+}
