@@ -1,0 +1,53 @@
+package com.brivilio.smf;
+
+import com.brivilio.smf.configws.SMPConfig;
+import com.brivilio.smf.configws.SMPConfigPortType;
+import com.brivilio.smf.stub.SmfState;
+import com.brivilio.smf.stub.SmfStubServer;
+import com.brivilio.smf.ws.SMFAdmin;
+import com.brivilio.smf.ws.SMFAdminPortType;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** Each test gets a fresh stand-in server on a free port, and clients built from the shipped WSDLs. */
+public abstract class StandInTest {
+
+    protected SmfState state;
+    private List<Endpoint> endpoints;
+    private String baseUrl;
+
+    @Before
+    public void publishStandIn() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            baseUrl = "http://localhost:" + socket.getLocalPort();
+        }
+        state = new SmfState();
+        endpoints = SmfStubServer.publish(baseUrl, state);
+    }
+
+    @After
+    public void stopStandIn() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    protected SMFAdminPortType admin() {
+        return pointed(new SMFAdmin().getSMFAdminHttpPort(), "/smf/SMFAdmin");
+    }
+
+    protected SMPConfigPortType config() {
+        return pointed(new SMPConfig().getSMPConfigHttpPort(), "/smf/SMPConfig");
+    }
+
+    private <T> T pointed(T port, String path) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, baseUrl + path);
+        return port;
+    }
+}
