@@ -20,16 +20,20 @@ import org.junit.Before;
 /** Each test gets a fresh stand-in server on a free port, and clients built from the shipped WSDLs. */
 public abstract class StandInTest {
 
-    protected SmfState state;
+    protected final SmfState state = new SmfState();
+    private final String baseUrl = "http://localhost:" + freePort();
     private List<Endpoint> endpoints;
-    private String baseUrl;
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Before
-    public void publishStandIn() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            baseUrl = "http://localhost:" + socket.getLocalPort();
-        }
-        state = new SmfState();
+    public void publishStandIn() {
         endpoints = SmfStubServer.publish(baseUrl, state);
     }
 
