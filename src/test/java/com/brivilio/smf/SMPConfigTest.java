@@ -570,14 +570,7 @@ public class SMPConfigTest extends StandInTest {
         ArrayOfHostCatalogData hosts = new ArrayOfHostCatalogData();
         hosts.getHostCatalogData().addAll(List.of(hostList, hostGroup));
         config.setHostCatalog(OperationType.PUT, hosts);
-        ArrayOfMobileCatalogDataEntry mobiles = new ArrayOfMobileCatalogDataEntry();
-        array(mobiles, mobiles.getMobileCatalogDataEntry(), tac -> {
-            MobileCatalogDataEntry entry = new MobileCatalogDataEntry();
-            entry.setTac(MOBILE.createMobileCatalogDataEntryTac(tac));
-            entry.setModelName(MOBILE.createMobileCatalogDataEntryModelName("model " + tac));
-            return entry;
-        }, 35000001, 35000002);
-        config.setMobileCatalogs(OperationType.PUT, mobiles);
+        config.setMobileCatalogs(OperationType.PUT, mobiles(35000001, 35000002));
         config.clearAndPutTacList("35000001,35000002");
 
         assertEquals(List.of("list 4", "group 5"), stored("hostCatalog"));
@@ -586,23 +579,19 @@ public class SMPConfigTest extends StandInTest {
         assertThrows(SmpException.class, () -> config.setMobileCatalogs(OperationType.DELETE, mobiles(35000009)));
     }
 
-    private static ArrayOfMobileCatalogDataEntry mobiles(int tac) {
-        MobileCatalogDataEntry entry = new MobileCatalogDataEntry();
-        entry.setTac(MOBILE.createMobileCatalogDataEntryTac(tac));
+    private static ArrayOfMobileCatalogDataEntry mobiles(int... tacs) {
         ArrayOfMobileCatalogDataEntry mobiles = new ArrayOfMobileCatalogDataEntry();
-        mobiles.getMobileCatalogDataEntry().add(entry);
-        return mobiles;
+        return array(mobiles, mobiles.getMobileCatalogDataEntry(), tac -> {
+            MobileCatalogDataEntry entry = new MobileCatalogDataEntry();
+            entry.setTac(MOBILE.createMobileCatalogDataEntryTac(tac));
+            entry.setModelName(MOBILE.createMobileCatalogDataEntryModelName("model " + tac));
+            return entry;
+        }, tacs);
     }
 
     @Test
     public void c18NetworkDomainsAndRouting() throws SmpException {
-        ArrayOfNetworkDomain domains = new ArrayOfNetworkDomain();
-        array(domains, domains.getNetworkDomain(), id -> {
-            NetworkDomain domain = new NetworkDomain();
-            domain.setId(id);
-            return domain;
-        }, 1, 2);
-        config.setNetworkDomains(OperationType.PUT, domains);
+        config.setNetworkDomains(OperationType.PUT, domains(1, 2));
         ArrayOfSMP smps = new ArrayOfSMP();
         array(smps, smps.getSMP(), id -> {
             SMP smp = new SMP();
@@ -626,12 +615,13 @@ public class SMPConfigTest extends StandInTest {
         assertThrows(SmpException.class, () -> config.setNetworkDomains(OperationType.DELETE, domains(9)));
     }
 
-    private static ArrayOfNetworkDomain domains(int id) {
-        NetworkDomain domain = new NetworkDomain();
-        domain.setId(id);
+    private static ArrayOfNetworkDomain domains(int... ids) {
         ArrayOfNetworkDomain domains = new ArrayOfNetworkDomain();
-        domains.getNetworkDomain().add(domain);
-        return domains;
+        return array(domains, domains.getNetworkDomain(), id -> {
+            NetworkDomain domain = new NetworkDomain();
+            domain.setId(id);
+            return domain;
+        }, ids);
     }
 
     @Test
