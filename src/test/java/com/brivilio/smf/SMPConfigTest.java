@@ -83,7 +83,13 @@ import com.brivilio.smf.configws.dataobject.quota.ArrayOfQuotaRuleData;
 import com.brivilio.smf.configws.dataobject.quota.QuotaDefData;
 import com.brivilio.smf.configws.dataobject.quota.QuotaPlanData;
 import com.brivilio.smf.configws.dataobject.quota.QuotaRuleData;
+import com.brivilio.smf.ws.enums.ArrayOfRadiusMessageStructureTypes;
+import com.brivilio.smf.ws.enums.ArrayOfRadiusMessageTriggerTypes;
+import com.brivilio.smf.ws.enums.RadiusMessageStructureTypes;
+import com.brivilio.smf.ws.enums.RadiusMessageTriggerTypes;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -301,6 +307,12 @@ public class SMPConfigTest extends StandInTest {
             RadiusTargetGroupConfig group = new RadiusTargetGroupConfig();
             group.setGroupName(DATA.createRadiusTargetGroupConfigGroupName(name));
             group.setGroupDescription(DATA.createRadiusTargetGroupConfigGroupDescription(description));
+            ArrayOfRadiusMessageStructureTypes structure = new ArrayOfRadiusMessageStructureTypes();
+            structure.getRadiusMessageStructureTypes().add(RadiusMessageStructureTypes.IMSI);
+            group.setRadiusMessageStructureList(DATA.createRadiusTargetGroupConfigRadiusMessageStructureList(structure));
+            ArrayOfRadiusMessageTriggerTypes triggers = new ArrayOfRadiusMessageTriggerTypes();
+            triggers.getRadiusMessageTriggerTypes().add(RadiusMessageTriggerTypes.START_MESSAGE);
+            group.setRadiusMessageTriggersList(DATA.createRadiusTargetGroupConfigRadiusMessageTriggersList(triggers));
             groups.getRadiusTargetGroupConfig().add(group);
         }
         return groups;
@@ -530,12 +542,15 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c15RadiusTargetGroups() throws SmpException {
+    public void c15RadiusTargetGroups() throws Exception {
         config.addRadiusTargetGroupConfigList(radiusGroups("first", "g1", "g2"));
         config.updateRadiusTargetGroupConfigList(radiusGroups("second", "g2"));
         config.deleteRadiusTargetGroupConfig(strings("g1"));
         RadiusTargetGroupConfig g2 = (RadiusTargetGroupConfig) state.config("radiusTargetGroups").get("g2");
         assertEquals("second", g2.getGroupDescription().getValue());
+        assertEquals(List.of(RadiusMessageTriggerTypes.START_MESSAGE),
+                g2.getRadiusMessageTriggersList().getValue().getRadiusMessageTriggerTypes());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(g2);
         config.clearAndPutRadiusTargetGroupConfigList(radiusGroups("third", "g3", "g4"));
 
         assertEquals(List.of("g3", "g4"), stored("radiusTargetGroups"));

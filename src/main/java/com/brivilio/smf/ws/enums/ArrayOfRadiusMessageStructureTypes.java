@@ -1,5 +1,6 @@
 package com.brivilio.smf.ws.enums;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ArrayOfRadiusMessageStructureTypes", namespace = "http://enums.ws.smf.brivilio.com", propOrder = {
         "radiusMessageStructureTypes"
 })
-public class ArrayOfRadiusMessageStructureTypes {
+public class ArrayOfRadiusMessageStructureTypes implements Serializable {
+
+    private final static long serialVersionUID = 1L;
 
     // nillable allows null entries in the list, each written as a nil element. The string schema
     // type means each entry travels as the enum constant name.

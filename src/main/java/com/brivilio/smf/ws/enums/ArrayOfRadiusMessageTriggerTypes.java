@@ -1,5 +1,6 @@
 package com.brivilio.smf.ws.enums;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ArrayOfRadiusMessageTriggerTypes", namespace = "http://enums.ws.smf.brivilio.com", propOrder = {
         "radiusMessageTriggerTypes"
 })
-public class ArrayOfRadiusMessageTriggerTypes {
+public class ArrayOfRadiusMessageTriggerTypes implements Serializable {
+
+    private final static long serialVersionUID = 1L;
 
     // Entries may be null because the element is nillable. Each null is written as a nil
     // RadiusMessageTriggerTypes element, and the others as their constant names.
