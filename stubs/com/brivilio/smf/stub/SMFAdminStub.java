@@ -91,6 +91,13 @@ public class SMFAdminStub implements SMFAdminPortType {
         return found;
     }
 
+    /** All or none too: an unknown subscriber fails the whole batch of services before any session changes. */
+    private void findAll(ArrayOfSubscriberService services) throws SmpException {
+        for (SubscriberService service : services.getSubscriberService()) {
+            find(value(service.getExternalId()));
+        }
+    }
+
     private Stream<Subscriber> all() {
         return state.subscribers.values().stream();
     }
@@ -339,6 +346,9 @@ public class SMFAdminStub implements SMFAdminPortType {
     @Override
     public void modifySubscribersService(ArrayOfSubscriber in0) throws SmpException {
         for (Subscriber subscriber : in0.getSubscriber()) {
+            find(extid(subscriber));
+        }
+        for (Subscriber subscriber : in0.getSubscriber()) {
             setPlan(find(extid(subscriber)), value(subscriber.getBasicGroupName()));
         }
     }
@@ -523,6 +533,7 @@ public class SMFAdminStub implements SMFAdminPortType {
     /** A service without an address logs its subscriber out everywhere; false when no session ended. */
     @Override
     public boolean stopSubscriberService(ArrayOfSubscriberService in0) throws SmpException {
+        findAll(in0);
         boolean stopped = false;
         for (SubscriberService service : in0.getSubscriberService()) {
             String extid = extid(find(value(service.getExternalId())));
@@ -592,6 +603,7 @@ public class SMFAdminStub implements SMFAdminPortType {
     /** An address is held by one session at a time: a new log-in there ends the one before. */
     @Override
     public boolean startSubscriberService(ArrayOfSubscriberService in0) throws SmpException {
+        findAll(in0);
         for (SubscriberService service : in0.getSubscriberService()) {
             String extid = extid(find(value(service.getExternalId())));
             state.sessions.removeIf(session -> address(session.service).equals(address(service)));

@@ -258,6 +258,10 @@ public class SMFAdminTest extends StandInTest {
         ArrayOfSubscriber batch = new ArrayOfSubscriber();
         batch.getSubscriber().add(subscriber("erin", "platinum"));
         admin.modifySubscribersService(batch);
+        ArrayOfSubscriber unknown = new ArrayOfSubscriber();
+        unknown.getSubscriber().add(subscriber("alice", "gold"));
+        unknown.getSubscriber().add(subscriber("zed", "gold"));
+        assertThrows(SmpException.class, () -> admin.modifySubscribersService(unknown));
 
         assertEquals("silver", currentPlan("alice"));
         assertEquals("silver", currentPlan("bob"));
@@ -296,7 +300,9 @@ public class SMFAdminTest extends StandInTest {
 
         assertEquals(1, admin.getCountLoggedInSubscribers());
         assertFalse(admin.stopSubscriberService(services(service("alice", "10.0.0.1"))));
-        assertThrows(SmpException.class, () -> admin.startSubscriberService(services(service("dave", "10.0.0.4"))));
+        assertThrows(SmpException.class, () -> admin.startSubscriberService(services(service("alice", "10.0.0.2"), service("dave", "10.0.0.4"))));
+        assertThrows(SmpException.class, () -> admin.stopSubscriberService(services(service("bob", "10.0.0.2"), service("dave", "10.0.0.4"))));
+        assertEquals("bob", admin.getExtIDByIP("10.0.0.2"));
     }
 
     @Test
