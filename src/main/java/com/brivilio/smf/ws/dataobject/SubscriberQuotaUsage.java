@@ -68,7 +68,7 @@ public class SubscriberQuotaUsage {
         // The cast does not change the value. Null is stored as is and makes the element drop out
         // on marshalling. The element is written under the QName carried by the JAXBElement, so
         // build it for allowed_Usage in this namespace.
-        this.allowedUsage = ((JAXBElement<String> ) value);
+        this.allowedUsage = value;
     }
 
     /**
@@ -92,7 +92,7 @@ public class SubscriberQuotaUsage {
      *     
      */
     public void setCurrentUsage(JAXBElement<String> value) {
-        this.currentUsage = ((JAXBElement<String> ) value);
+        this.currentUsage = value;
     }
 
     /**
@@ -140,7 +140,7 @@ public class SubscriberQuotaUsage {
      *     
      */
     public void setQuotaTimeType(JAXBElement<String> value) {
-        this.quotaTimeType = ((JAXBElement<String> ) value);
+        this.quotaTimeType = value;
     }
 
     /**
@@ -164,7 +164,7 @@ public class SubscriberQuotaUsage {
      *     
      */
     public void setQuotaType(JAXBElement<String> value) {
-        this.quotaType = ((JAXBElement<String> ) value);
+        this.quotaType = value;
     }
 
     /**
@@ -212,7 +212,7 @@ public class SubscriberQuotaUsage {
      *     
      */
     public void setService(JAXBElement<String> value) {
-        this.service = ((JAXBElement<String> ) value);
+        this.service = value;
     }
 
 }

@@ -104,7 +104,7 @@ public class SubscriberService {
         // Any value, null included, is stored without checks, and null makes the element drop out
         // when marshalling. The JAXBElement's QName decides the element name written, so it should
         // be domain in this namespace.
-        this.domain = ((JAXBElement<String> ) value);
+        this.domain = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class SubscriberService {
      *     
      */
     public void setExternalId(JAXBElement<String> value) {
-        this.externalId = ((JAXBElement<String> ) value);
+        this.externalId = value;
     }
 
     /**
@@ -152,7 +152,7 @@ public class SubscriberService {
      *     
      */
     public void setHostGroupName(JAXBElement<String> value) {
-        this.hostGroupName = ((JAXBElement<String> ) value);
+        this.hostGroupName = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class SubscriberService {
      *     
      */
     public void setIpAddressEnd(JAXBElement<String> value) {
-        this.ipAddressEnd = ((JAXBElement<String> ) value);
+        this.ipAddressEnd = value;
     }
 
     /**
@@ -202,7 +202,7 @@ public class SubscriberService {
     public void setIpAddressType(JAXBElement<IpAddressTypes> value) {
         // The cast adds no runtime check because generics are erased, so a JAXBElement built for
         // another value type is not caught here.
-        this.ipAddressType = ((JAXBElement<IpAddressTypes> ) value);
+        this.ipAddressType = value;
     }
 
     /**
@@ -226,7 +226,7 @@ public class SubscriberService {
      *     
      */
     public void setIpAddress(JAXBElement<String> value) {
-        this.ipAddress = ((JAXBElement<String> ) value);
+        this.ipAddress = value;
     }
 
     /**
@@ -250,7 +250,7 @@ public class SubscriberService {
      *     
      */
     public void setNetworkIp(JAXBElement<String> value) {
-        this.networkIp = ((JAXBElement<String> ) value);
+        this.networkIp = value;
     }
 
     /**
@@ -274,7 +274,7 @@ public class SubscriberService {
      *     
      */
     public void setNetworkMask(JAXBElement<String> value) {
-        this.networkMask = ((JAXBElement<String> ) value);
+        this.networkMask = value;
     }
 
 }

@@ -49,7 +49,7 @@ public class SubscriberSessionData {
      *     
      */
     public void setExtid(JAXBElement<String> value) {
-        this.extid = ((JAXBElement<String> ) value);
+        this.extid = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class SubscriberSessionData {
      *     
      */
     public void setQuota(JAXBElement<ArrayOfSubscriberQuotaUsage> value) {
-        this.quota = ((JAXBElement<ArrayOfSubscriberQuotaUsage> ) value);
+        this.quota = value;
     }
 
     /**
@@ -98,7 +98,7 @@ public class SubscriberSessionData {
      */
     public void setSession(JAXBElement<SessionData> value) {
         // Nothing is copied. The caller's JAXBElement is kept, and later changes to it show here.
-        this.session = ((JAXBElement<SessionData> ) value);
+        this.session = value;
     }
 
 }

@@ -96,7 +96,7 @@ public class QuotaCapacityData implements Serializable {
 	 * 
 	 */
 	public void setDirection(JAXBElement<QuotaDataDirection> value) {
-		this.direction = ((JAXBElement<QuotaDataDirection>) value);
+		this.direction = value;
 	}
 
 	/**

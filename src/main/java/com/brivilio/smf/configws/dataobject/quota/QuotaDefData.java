@@ -86,7 +86,7 @@ public class QuotaDefData implements Serializable {
 	 * 
 	 */
 	public void setCapacity(JAXBElement<QuotaCapacityData> value) {
-		this.capacity = ((JAXBElement<QuotaCapacityData>) value);
+		this.capacity = value;
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class QuotaDefData implements Serializable {
 	 * 
 	 */
 	public void setQuotaName(JAXBElement<String> value) {
-		this.quotaName = ((JAXBElement<String>) value);
+		this.quotaName = value;
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class QuotaDefData implements Serializable {
 	 * 
 	 */
 	public void setQuotaType(JAXBElement<QuotaType> value) {
-		this.quotaType = ((JAXBElement<QuotaType>) value);
+		this.quotaType = value;
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class QuotaDefData implements Serializable {
 	public void setTimeCoverage(JAXBElement<QuotaTimeCoverageData> value) {
 		// Passing null removes the timeCoverage element entirely. To send it as nil, pass a
 		// wrapper holding null.
-		this.timeCoverage = ((JAXBElement<QuotaTimeCoverageData>) value);
+		this.timeCoverage = value;
 	}
 
 	/**

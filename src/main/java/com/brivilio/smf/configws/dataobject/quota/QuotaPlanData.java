@@ -160,7 +160,7 @@ public class QuotaPlanData implements Serializable {
 	 * 
 	 */
 	public void setQuotaPlanName(JAXBElement<String> value) {
-		this.quotaPlanName = ((JAXBElement<String>) value);
+		this.quotaPlanName = value;
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class QuotaPlanData implements Serializable {
 	 */
 	public void setQuotaRuleActions(JAXBElement<ArrayOfQuotaRuleToAction> value) {
 		// Passing null drops quotaRuleActions from the output.
-		this.quotaRuleActions = ((JAXBElement<ArrayOfQuotaRuleToAction>) value);
+		this.quotaRuleActions = value;
 	}
 
 	/**

@@ -226,7 +226,7 @@ public class QuotaRuleData implements Serializable {
 	 */
 	public void setRuleName(JAXBElement<String> value) {
 		// Passing null removes ruleName from the output.
-		this.ruleName = ((JAXBElement<String>) value);
+		this.ruleName = value;
 	}
 
 	/**
