@@ -45,7 +45,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** The SMFAdmin jobs S1–S16 through the client and the stand-in server, then the rules they rest on. */
+/** The SMFAdmin operations through the client and the stand-in server, then the rules they rest on. */
 public class SMFAdminTest extends StandInTest {
 
     private static final ObjectFactory DATA = new ObjectFactory();
@@ -182,7 +182,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s1AddSubscribers() throws SmpException {
+    public void addSubscribers() throws SmpException {
         admin.addSubscriber(subscriber("alice", "gold"));
         ArrayOfSubscriber batch = new ArrayOfSubscriber();
         batch.getSubscriber().add(subscriber("bob", "silver"));
@@ -200,7 +200,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s2RemoveSubscribers() throws SmpException {
+    public void removeSubscribers() throws SmpException {
         add("gold", "alice", "bob", "carol");
         admin.startSubscriberService(services(service("alice", "10.0.0.1")));
 
@@ -215,7 +215,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s3ReadASubscriber() throws Exception {
+    public void readASubscriber() throws Exception {
         configurePlans();
         configureQuota();
         add("gold", "alice", "bob");
@@ -231,7 +231,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s4ModifyASubscriber() throws SmpException {
+    public void modifyASubscriber() throws SmpException {
         add("gold", "alice", "bob");
 
         admin.modifySubscriber("alice", "silver", "hosts-a");
@@ -247,7 +247,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s5ChangeServicePlan() throws SmpException {
+    public void changeServicePlan() throws SmpException {
         add("gold", "alice", "bob", "carol", "dave", "erin");
         admin.startSubscriberService(services(service("carol", "10.0.0.3"), service("dave", "10.0.0.4")));
 
@@ -274,7 +274,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s6ListAndSearch() throws Exception {
+    public void listAndSearch() throws Exception {
         configurePlans();
         add("gold", "alice", "bob");
         add("silver", "amy");
@@ -291,7 +291,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s7LogInAndOut() throws SmpException {
+    public void logInAndOut() throws SmpException {
         add("gold", "alice", "bob");
 
         assertTrue(admin.startSubscriberService(services(service("alice", "10.0.0.1"), service("bob", "10.0.0.2"))));
@@ -306,7 +306,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s8FindByAddress() throws SmpException {
+    public void findByAddress() throws SmpException {
         add("gold", "alice", "bob");
         admin.startSubscriberService(services(service("alice", "10.0.0.1"), network("bob", "10.1.0.0", "255.255.0.0")));
 
@@ -323,7 +323,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s9SessionData() throws Exception {
+    public void sessionData() throws Exception {
         configurePlans();
         add("gold", "alice", "bob");
         admin.startSubscriberService(services(service("alice", "10.0.0.1"), service("alice", "10.0.0.2"),
@@ -342,7 +342,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s10IdMappings() throws SmpException {
+    public void idMappings() throws SmpException {
         add("gold", "alice", "bob", "amy");
 
         List<SubscriberIdMapping> a = admin.getSubscriberIdMappings("a").getSubscriberIdMapping();
@@ -354,7 +354,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s11Counts() throws Exception {
+    public void counts() throws Exception {
         configurePlans();
         add("gold", "alice", "bob");
         add("silver", "carol");
@@ -371,7 +371,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s12Quota() throws Exception {
+    public void quota() throws Exception {
         configurePlans();
         configureQuota();
         add("gold", "alice", "bob");
@@ -392,7 +392,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s13PlanBoostAndCleanUp() throws SmpException {
+    public void planBoostAndCleanUp() throws SmpException {
         add("gold", "alice", "bob");
 
         admin.boostSubscribersServicePlan(strings("alice"), "turbo", 0);
@@ -407,7 +407,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s14AddOns() throws SmpException {
+    public void addOns() throws SmpException {
         add("gold", "alice", "bob");
 
         admin.installSubscribersAddOn(strings("alice", "bob"), 7);
@@ -422,7 +422,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s15SuspendAndActivate() throws SmpException {
+    public void suspendAndActivate() throws SmpException {
         add("gold", "alice", "bob", "carol");
 
         admin.suspendSubscriber("alice");
@@ -437,7 +437,7 @@ public class SMFAdminTest extends StandInTest {
     }
 
     @Test
-    public void s16Quarantine() throws SmpException {
+    public void quarantine() throws SmpException {
         add("gold", "alice", "bob");
 
         admin.quarantineSubscriber("alice", "walled");

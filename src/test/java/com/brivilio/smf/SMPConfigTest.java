@@ -98,7 +98,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** The SMPConfig jobs C1–C20 through the client and the stand-in server, then the rules they rest on. */
+/** The SMPConfig operations through the client and the stand-in server, then the rules they rest on. */
 public class SMPConfigTest extends StandInTest {
 
     private static final ObjectFactory DATA = new ObjectFactory();
@@ -344,7 +344,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c1ServicePlans() throws SmpException {
+    public void configureServicePlans() throws SmpException {
         config.addServicePlan(plan(1));
         config.addServicePlans(plans(2, 3));
         ServicePlanData renamed = plan(2);
@@ -364,7 +364,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c2ServicePlanAddOns() throws SmpException {
+    public void configureServicePlanAddOns() throws SmpException {
         config.addServicePlanAddOns(addOns(1, 2));
         config.updateServicePlanAddOns(addOns(3));
         config.deleteServicePlanAddOns(ints(1));
@@ -376,7 +376,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c3QoS() throws SmpException {
+    public void configureQoS() throws SmpException {
         config.addQoS(qos(100, 1, 2));
         config.updateQoS(qos(500, 2));
         config.deleteQoS(ints(1));
@@ -388,7 +388,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c4QuotaPlans() throws SmpException {
+    public void configureQuotaPlans() throws SmpException {
         config.addQuotaPlans(quotaPlans(10, 11));
         config.updateQuotaPlans(quotaPlans(12));
         config.deleteQuotaPlans(quotaPlans(10));
@@ -400,7 +400,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c5QuotaRules() throws SmpException {
+    public void configureQuotaRules() throws SmpException {
         config.addQuotaRules(quotaRules(100, 101));
         config.updateQuotaRules(quotaRules(102));
         config.deleteQuotaRules(quotaRules(101));
@@ -412,7 +412,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c6QuotaDefinitions() throws SmpException {
+    public void configureQuotaDefinitions() throws SmpException {
         config.addQuotaData(quota(1000));
         config.addQuotasData(quotas(1001, 1002));
         config.updateQuotasData(quotas(1003));
@@ -425,7 +425,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c7ChargingApplications() throws SmpException {
+    public void configureChargingApplications() throws SmpException {
         config.putChargingApplications(chargingApplications(1, 2));
         config.deleteChargingApplications(ints(1));
         assertEquals(List.of(2), stored("chargingApplications"));
@@ -436,7 +436,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c8ChargingPlans() throws SmpException {
+    public void configureChargingPlans() throws SmpException {
         config.putChargingPlans(chargingPlans(1, 2));
         config.deleteChargingPlans(ints(2));
         assertEquals(List.of(1), stored("chargingPlans"));
@@ -447,7 +447,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c9ChargingPolicyRules() throws SmpException {
+    public void configureChargingPolicyRules() throws SmpException {
         config.putChargingPolicyRules(chargingPolicyRules(1, 2));
         config.deleteChargingPolicyRules(ints(1));
         assertEquals(List.of(2), stored("chargingPolicyRules"));
@@ -458,7 +458,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c10UsageDataApplications() throws SmpException {
+    public void configureUsageDataApplications() throws SmpException {
         config.clearAndPutUsageDataApplications(usageDataApplications(1, 2, 3));
         config.deleteUsageDataApplications(ints(2));
 
@@ -467,7 +467,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c11CaptivePortals() throws SmpException {
+    public void configureCaptivePortals() throws SmpException {
         config.putCaptivePortals(captivePortals(1, 2));
         config.deleteCaptivePortals(ints(1));
         assertEquals("portal 2", ((CaptivePortalData) state.config("captivePortals").get(2)).getName().getValue());
@@ -478,7 +478,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c12IntegratedServices() throws SmpException {
+    public void configureIntegratedServices() throws SmpException {
         config.putIntegratedServices(integratedServices(1, 2));
         config.updateIntegratedServices(integratedServices(3));
         config.deleteIntegratedService(ints(1));
@@ -490,7 +490,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c13NetAwareUnits() throws SmpException {
+    public void configureNetAwareUnits() throws SmpException {
         config.addNetAwareUnits(units("old", 1, 2, 3));
         config.updateNetAwareUnits(units("new", 2));
         config.reportNetAwareUnitBW(bandwidth(1, 250));
@@ -516,7 +516,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c14CmtsAndCongestion() throws SmpException {
+    public void configureCmtsAndCongestion() throws SmpException {
         config.addCMTSList(cmtsList("cmts-a", "cmts-b"));
         config.updateCMTSElementInformation(elements(
                 element("cmts-a", 1, Action.ENFORCE, Direction.DOWNSTREAM, InterfaceType.CHANNEL),
@@ -542,7 +542,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c15RadiusTargetGroups() throws Exception {
+    public void configureRadiusTargetGroups() throws Exception {
         config.addRadiusTargetGroupConfigList(radiusGroups("first", "g1", "g2"));
         config.updateRadiusTargetGroupConfigList(radiusGroups("second", "g2"));
         config.deleteRadiusTargetGroupConfig(strings("g1"));
@@ -558,7 +558,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c16SdAvpUpdates() throws SmpException {
+    public void configureSdAvpUpdates() throws SmpException {
         config.addSdUpdateSubscription(sdUpdates(SdAvpUpdates.RAT_CHANGE, SdAvpUpdates.PLMN_CHANGE));
         config.deleteSdUpdateSubscription(sdUpdates(SdAvpUpdates.RAT_CHANGE));
         assertEquals(List.of(SdAvpUpdates.PLMN_CHANGE), stored("sdUpdateSubscription"));
@@ -575,7 +575,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c17Catalogs() throws SmpException {
+    public void configureCatalogs() throws SmpException {
         HostCatalogData hostList = new HostCatalogData();
         hostList.setHostListData(new HostListData());
         hostList.getHostListData().setHostListId(4);
@@ -605,7 +605,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c18NetworkDomainsAndRouting() throws SmpException {
+    public void configureNetworkDomainsAndRouting() throws SmpException {
         config.setNetworkDomains(OperationType.PUT, domains(1, 2));
         ArrayOfSMP smps = new ArrayOfSMP();
         array(smps, smps.getSMP(), id -> {
@@ -640,7 +640,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c19ParametersAndAttributes() throws SmpException {
+    public void configureParametersAndAttributes() throws SmpException {
         ArrayOfParam params = new ArrayOfParam();
         params.getParam().add(param(ParamType.VERSION, "3.1", null));
         params.getParam().add(param(ParamType.ROUTING_ENABLED, null, 1));
@@ -667,7 +667,7 @@ public class SMPConfigTest extends StandInTest {
     }
 
     @Test
-    public void c20Files() throws SmpException {
+    public void configureFiles() throws SmpException {
         config.addExcludedFiles("excluded.txt", "a.example\nb.example");
         config.addGroupToServicePlanMappingFile("group-a=gold\ngroup-b=silver");
         config.addNetAwareUnitsZipped("UEsDBBQAAAAIAA==");
