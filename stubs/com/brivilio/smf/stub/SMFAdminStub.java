@@ -83,19 +83,20 @@ public class SMFAdminStub implements SMFAdminPortType {
     }
 
     /** All or none: an unknown external id fails the whole batch before anything changes. */
-    private List<Subscriber> findAll(ArrayOfString extids) throws SmpException {
+    private <T> List<Subscriber> findAll(List<T> entries, Function<T, String> extid) throws SmpException {
         List<Subscriber> found = new ArrayList<>();
-        for (String extid : extids.getString()) {
-            found.add(find(extid));
+        for (T entry : entries) {
+            found.add(find(extid.apply(entry)));
         }
         return found;
     }
 
-    /** All or none too: an unknown subscriber fails the whole batch of services before any session changes. */
+    private List<Subscriber> findAll(ArrayOfString extids) throws SmpException {
+        return findAll(extids.getString(), extid -> extid);
+    }
+
     private void findAll(ArrayOfSubscriberService services) throws SmpException {
-        for (SubscriberService service : services.getSubscriberService()) {
-            find(value(service.getExternalId()));
-        }
+        findAll(services.getSubscriberService(), service -> value(service.getExternalId()));
     }
 
     private Stream<Subscriber> all() {
@@ -345,9 +346,7 @@ public class SMFAdminStub implements SMFAdminPortType {
     /** Each subscriber sent names, by its external id, the subscriber to move to its basicGroupName. */
     @Override
     public void modifySubscribersService(ArrayOfSubscriber in0) throws SmpException {
-        for (Subscriber subscriber : in0.getSubscriber()) {
-            find(extid(subscriber));
-        }
+        findAll(in0.getSubscriber(), SMFAdminStub::extid);
         for (Subscriber subscriber : in0.getSubscriber()) {
             setPlan(find(extid(subscriber)), value(subscriber.getBasicGroupName()));
         }
