@@ -109,13 +109,18 @@ public class SMPConfigStub implements SMPConfigPortType {
         state.config(kind).putAll(keyed);
     }
 
-    /** Removes the entries stored under the keys; an unknown key fails the whole batch. */
-    private void delete(String kind, List<?> keys) throws SmpException {
+    /** All or none: a key that kind does not hold fails the whole batch before anything changes. */
+    private void known(String kind, List<?> keys, String what) throws SmpException {
         for (Object key : keys) {
             if (!state.config(kind).containsKey(key)) {
-                throw fault("Unknown entry of " + kind + ": " + key);
+                throw fault("Unknown " + what + ": " + key);
             }
         }
+    }
+
+    /** Removes the entries stored under the keys; an unknown key fails the whole batch. */
+    private void delete(String kind, List<?> keys) throws SmpException {
+        known(kind, keys, "entry of " + kind);
         state.config(kind).keySet().removeAll(keys);
     }
 
@@ -160,11 +165,8 @@ public class SMPConfigStub implements SMPConfigPortType {
     /** An element belongs to a CMTS added with addCMTSList, and is kept by CMTS name and MAC domain. */
     @Override
     public void updateCMTSElementInformation(ArrayOfCMTSElement in0) throws SmpException {
-        for (CMTSElement element : in0.getCMTSElement()) {
-            if (!state.config("cmtsList").containsKey(value(element.getCmtsName()))) {
-                throw fault("Unknown CMTS: " + value(element.getCmtsName()));
-            }
-        }
+        known("cmtsList", in0.getCMTSElement().stream().map(element -> value(element.getCmtsName()))
+                .collect(Collectors.toList()), "CMTS");
         put("cmtsElements", in0.getCMTSElement(), element -> value(element.getCmtsName()) + "/" + element.getMacDomainIfIndex());
     }
 
@@ -470,11 +472,8 @@ public class SMPConfigStub implements SMPConfigPortType {
     /** Sets the bandwidths reported on the unit whose id is netAwrUnitID. */
     @Override
     public void reportNetAwareUnitBW(ArrayOfNetAwareUnitBW in0) throws SmpException {
-        for (NetAwareUnitBW report : in0.getNetAwareUnitBW()) {
-            if (!state.config("netAwareUnits").containsKey(value(report.getNetAwrUnitID()))) {
-                throw fault("Unknown net-aware unit: " + value(report.getNetAwrUnitID()));
-            }
-        }
+        known("netAwareUnits", in0.getNetAwareUnitBW().stream().map(report -> value(report.getNetAwrUnitID()))
+                .collect(Collectors.toList()), "net-aware unit");
         for (NetAwareUnitBW report : in0.getNetAwareUnitBW()) {
             NetAwareUnit unit = (NetAwareUnit) state.config("netAwareUnits").get(value(report.getNetAwrUnitID()));
             unit.setInBW(DATA.createNetAwareUnitInBW(value(report.getInBW())));
